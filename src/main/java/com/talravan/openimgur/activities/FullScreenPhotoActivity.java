@@ -1,0 +1,4 @@
+package com.talravan.openimgur.activities;
+
+public class FullScreenPhotoActivity extends BaseActivity {
+}

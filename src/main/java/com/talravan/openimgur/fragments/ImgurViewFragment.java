@@ -1,0 +1,4 @@
+package com.talravan.openimgur.fragments;
+
+public class ImgurViewFragment extends BaseFragment {
+}
