@@ -21,24 +21,22 @@ public class ConvoThreadActivity_ViewBinding<T extends ConvoThreadActivity> impl
   /**
    * The send button is kept only so unbind can detach its click listener.
    */
-  private View view2131558515;
+  private View sendBtn;
 
   public ConvoThreadActivity_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    View view;
     // Each required lookup throws if the id is missing or the view is the wrong type, naming the
     // field in the message.
     target.mMultiView = finder.findRequiredViewAsType(source, R.id.multiView, "field 'mMultiView'", MultiStateView.class);
     target.mConvoList = finder.findRequiredViewAsType(source, R.id.convoList, "field 'mConvoList'", RecyclerView.class);
     target.mMessageInput = finder.findRequiredViewAsType(source, R.id.messageInput, "field 'mMessageInput'", EditText.class);
-    view = finder.findRequiredView(source, R.id.sendBtn, "method 'onSendClick'");
-    view2131558515 = view;
+    sendBtn = finder.findRequiredView(source, R.id.sendBtn, "method 'onSendClick'");
     // The debouncing listener drops clicks that land too close together, so a fast double tap
     // sends once.
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    sendBtn.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.onSendClick();
       }
     });
@@ -55,8 +53,8 @@ public class ConvoThreadActivity_ViewBinding<T extends ConvoThreadActivity> impl
     target.mMessageInput = null;
 
     // Detaching the listener drops the anonymous class's hold on the activity.
-    view2131558515.setOnClickListener(null);
-    view2131558515 = null;
+    sendBtn.setOnClickListener(null);
+    sendBtn = null;
 
     // Cleared last; this is what makes a later unbind throw.
     this.target = null;
