@@ -44,7 +44,6 @@ public class ConvoThreadActivity_ViewBinding<T extends ConvoThreadActivity> impl
 
   @Override
   public void unbind() {
-    T target = this.target;
     // A second unbind throws, because target was set to null by the first.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

@@ -25,7 +25,6 @@ public class ProfileMessagesFragment_ViewBinding<T extends ProfileMessagesFragme
 
   @Override
   public void unbind() {
-    T target = this.target;
     // Calling unbind twice throws, since the first call set target to null.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
